@@ -1102,7 +1102,7 @@ public final class LCMediaDataQuery {
                         " \002(\0162\n.MediaType\022\025\n\risAllChannels\030\002 \002(\010\022" +
                         "\020\n\010channels\030\003 \001(\005\022\032\n\006events\030\004 \002(\0162\n.Even" +
                         "tCode\022\021\n\tbeginDate\030\005 \002(\003\022\017\n\007endDate\030\006 \002(" +
-                        "\003BS\n?com.qualatra.opentsp.platform.loc" +
+                        "\003BT\n@com.qualatra.opentsp.platform.loc" +
                         "ation.protocol.terminal.monitorB\020LCMediaD" +
                         "ataQuery"
         };

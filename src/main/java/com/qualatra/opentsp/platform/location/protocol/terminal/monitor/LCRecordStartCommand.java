@@ -968,7 +968,7 @@ public final class LCRecordStartCommand {
                         "\n\022RecordStartCommand\022\020\n\010isRecord\030\001 \002(\010\022\020" +
                         "\n\010isAlways\030\002 \002(\010\022\022\n\nrecordTime\030\003 \002(\005\022\033\n\006" +
                         "status\030\004 \002(\0162\013.SaveStatus\022\031\n\005rates\030\005 \002(" +
-                        "\0162\n.AudioRateBW\n?com.qualatra.opentsp.pla" +
+                        "\0162\n.AudioRateBX\n@com.qualatra.opentsp.pla" +
                         "tform.location.protocol.terminal.monitor" +
                         "B\024LCRecordStartCommand"
         };

@@ -1164,7 +1164,7 @@ public final class LCTakePhotography {
       "solutions\030\006 \002(\0162\013.Resolution\022\024\n\014photoQua" +
       "lity\030\007 \002(\005\022\022\n\nsaturation\030\010 \002(\005\022\022\n\nbright" +
       "ness\030\t \002(\005\022\020\n\010contrast\030\n \002(\005\022\016\n\006chroma\030\013" +
-      " \002(\005BT\n?com.qualatra.opentsp.platform.loc" +
+      " \002(\005BU\n@com.qualatra.opentsp.platform.loc" +
       "ation.protocol.terminal.monitorB\021LCTakeP" +
       "hotography"
     };
