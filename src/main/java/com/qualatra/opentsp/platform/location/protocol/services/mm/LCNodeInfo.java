@@ -1621,7 +1621,7 @@ public final class LCNodeInfo {
                         "\005\022\021\n\taddressIP\030\003 \002(\t\022#\n\014districtCode\030\004" +
                         " \002(\0162\r.DistrictCode\022\020\n\010maxLimit\030\005 \001(\005\022\020" +
                         "\n\010minLimit\030\006 \001(\005\022$\n\rextendConfigs\030\007 \001(\013" +
-                        "2\r.ExtendConfigBH\n:com.qualatra.opentsp.p" +
+                        "2\r.ExtendConfigBI\n;com.qualatra.opentsp.p" +
                         "latform.location.protocol.services.mmB\nL" +
                         "CNodeInfo"
         };
