@@ -2840,7 +2840,7 @@ public final class LCParameterQueryRes {
 				+ "\u0012\u001a\n\u0004gnss\u0018\u0010 \u0001(\u000b2\f.GnssSett"
 				+ "ing\u0012\u001e\n\u0006canbus\u0018\u0011 \u0001(\u000b2\u000e."
 				+ "CanBusSetting\u0012!\n\u0007parking\u0018\u0012 \u0001("
-				+ "\u000b2\u0010.OvertimeParkingBV\n?com.qualatra.o"
+				+ "\u000b2\u0010.OvertimeParkingBW\n@com.qualatra.o"
 				+ "pentsp.platform.location.protocol.termi"
 				+ "nal.settingB\u0013LCParameterQueryRes"
 		};
