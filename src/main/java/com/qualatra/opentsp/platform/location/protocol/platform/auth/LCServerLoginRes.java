@@ -256,7 +256,8 @@ public final class LCServerLoginRes {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (ServerLoginRes.alwaysUseFieldBuilders) ;
+                if (ServerLoginRes.alwaysUseFieldBuilders) {
+                }
             }
 
             private static ServerLoginRes.Builder create() {

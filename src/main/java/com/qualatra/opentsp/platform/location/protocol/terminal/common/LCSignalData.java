@@ -39,7 +39,7 @@ public final class LCSignalData {
 			public ExtensionRegistry assignDescriptors(
 					Descriptors.FileDescriptor root) {
 				LCSignalData.descriptor = root;
-				LCSignalData.internal_static_SignalData_descriptor = (Descriptors.Descriptor) LCSignalData
+				LCSignalData.internal_static_SignalData_descriptor = LCSignalData
 						.getDescriptor().getMessageTypes().get(0);
 				LCSignalData.internal_static_SignalData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						LCSignalData.internal_static_SignalData_descriptor,
@@ -182,40 +182,40 @@ public final class LCSignalData {
 
 		public static LCSignalData.SignalData parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return ((LCSignalData.SignalData.Builder) newBuilder()
-					.mergeFrom(data)).buildParsed();
+			return newBuilder()
+					.mergeFrom(data).buildParsed();
 		}
 
 		public static LCSignalData.SignalData parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return ((LCSignalData.SignalData.Builder) newBuilder().mergeFrom(
-					data, extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(
+					data, extensionRegistry).buildParsed();
 		}
 
 		public static LCSignalData.SignalData parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return ((LCSignalData.SignalData.Builder) newBuilder()
-					.mergeFrom(data)).buildParsed();
+			return newBuilder()
+					.mergeFrom(data).buildParsed();
 		}
 
 		public static LCSignalData.SignalData parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return ((LCSignalData.SignalData.Builder) newBuilder().mergeFrom(
-					data, extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(
+					data, extensionRegistry).buildParsed();
 		}
 
 		public static LCSignalData.SignalData parseFrom(InputStream input)
 				throws IOException {
-			return ((LCSignalData.SignalData.Builder) newBuilder()
-					.mergeFrom(input)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input).buildParsed();
 		}
 
 		public static LCSignalData.SignalData parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return ((LCSignalData.SignalData.Builder) newBuilder().mergeFrom(
-					input, extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(
+					input, extensionRegistry).buildParsed();
 		}
 
 		public static LCSignalData.SignalData parseDelimitedFrom(
@@ -239,14 +239,14 @@ public final class LCSignalData {
 
 		public static LCSignalData.SignalData parseFrom(CodedInputStream input)
 				throws IOException {
-			return ((LCSignalData.SignalData.Builder) newBuilder()
-					.mergeFrom(input)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input).buildParsed();
 		}
 
 		public static LCSignalData.SignalData parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return ((LCSignalData.SignalData.Builder) newBuilder().mergeFrom(
-					input, extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(
+					input, extensionRegistry).buildParsed();
 		}
 
 		public static LCSignalData.SignalData.Builder newBuilder() {
@@ -305,8 +305,8 @@ public final class LCSignalData {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (GeneratedMessage.alwaysUseFieldBuilders)
-					;
+				if (GeneratedMessage.alwaysUseFieldBuilders) {
+				}
 			}
 
 			private static LCSignalData.SignalData.Builder create() {

@@ -68,7 +68,7 @@ public final class LCUpgradeResult {
 		};
 
 		public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-			return (Descriptors.EnumValueDescriptor) getDescriptor()
+			return getDescriptor()
 					.getValues().get(this.index);
 		}
 
@@ -77,7 +77,7 @@ public final class LCUpgradeResult {
 		}
 
 		public static final Descriptors.EnumDescriptor getDescriptor() {
-			return (Descriptors.EnumDescriptor) LCUpgradeResult.getDescriptor()
+			return LCUpgradeResult.getDescriptor()
 					.getEnumTypes().get(0);
 		}
 

@@ -164,32 +164,32 @@ public final class LCVehiclePower {
 
         public static VehiclePower parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return ((VehiclePower.Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static VehiclePower parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((VehiclePower.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static VehiclePower parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return ((VehiclePower.Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static VehiclePower parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((VehiclePower.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static VehiclePower parseFrom(InputStream input)
                 throws IOException {
-            return ((VehiclePower.Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static VehiclePower parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((VehiclePower.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         /**
@@ -216,12 +216,12 @@ public final class LCVehiclePower {
 
         public static VehiclePower parseFrom(CodedInputStream input)
                 throws IOException {
-            return ((VehiclePower.Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static VehiclePower parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((VehiclePower.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -271,7 +271,8 @@ public final class LCVehiclePower {
              * create.
              */
             private void maybeForceBuilderInitialization() {
-                if (GeneratedMessage.alwaysUseFieldBuilders) ;
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
+                }
             }
 
             private static Builder create() {
@@ -490,7 +491,7 @@ public final class LCVehiclePower {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 LCVehiclePower.descriptor = root;
                 // The file defines exactly one message type, so index 0 is VehiclePower.
-                LCVehiclePower.internal_static_VehiclePower_descriptor = (Descriptors.Descriptor) LCVehiclePower.getDescriptor().getMessageTypes().get(0);
+                LCVehiclePower.internal_static_VehiclePower_descriptor = LCVehiclePower.getDescriptor().getMessageTypes().get(0);
 
                 // These names are the suffixes of the getPowerInput/setPowerInput style accessors
                 // used by reflection. They must follow the descriptor's field order.
