@@ -239,9 +239,7 @@ public final class LCVehiclePassInAreaDel {
 			}
 			size = 0;
             for (int i = 0; i < this.areaIdentifys_.size(); i++) {
-                int dataSize = 0;
-                dataSize += CodedOutputStream.computeInt64SizeNoTag(this.areaIdentifys_.get(i));
-                size += dataSize;
+                size += CodedOutputStream.computeInt64SizeNoTag(this.areaIdentifys_.get(i));
             }
             size += 1 * getAreaIdentifysList().size();
 			if ((this.bitField0_ & 0x1) == 1) {
@@ -307,7 +305,7 @@ public final class LCVehiclePassInAreaDel {
 			 */
 			public Builder addAreaIdentifys(long value) {
 				ensureAreaIdentifysIsMutable();
-				this.areaIdentifys_.add(Long.valueOf(value));
+				this.areaIdentifys_.add(value);
 				onChanged();
 				return this;
 			}
@@ -406,7 +404,7 @@ public final class LCVehiclePassInAreaDel {
                     }
                     case 8: {
                         ensureAreaIdentifysIsMutable();
-                        this.areaIdentifys_.add(Long.valueOf(input.readInt64()));
+                        this.areaIdentifys_.add(input.readInt64());
                         break;
                     }
                     case 10: {
@@ -526,18 +524,18 @@ public final class LCVehiclePassInAreaDel {
 
 	}
 
-	public static abstract interface VehiclePassInAreaDelOrBuilder extends
+	public interface VehiclePassInAreaDelOrBuilder extends
 			MessageOrBuilder {
 
-		public abstract long getAreaIdentifys(int paramInt);
+		long getAreaIdentifys(int index);
 
-		public abstract int getAreaIdentifysCount();
+		int getAreaIdentifysCount();
 
-		public abstract List<Long> getAreaIdentifysList();
+		List<Long> getAreaIdentifysList();
 
-		public abstract boolean getSaveSign();
+		boolean getSaveSign();
 
-		public abstract boolean hasSaveSign();
+		boolean hasSaveSign();
 
 	}
 

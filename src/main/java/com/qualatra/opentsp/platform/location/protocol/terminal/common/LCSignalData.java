@@ -497,14 +497,14 @@ public final class LCSignalData {
 		}
 	}
 
-	public static abstract interface SignalDataOrBuilder extends
+	public interface SignalDataOrBuilder extends
 			MessageOrBuilder {
-		public abstract boolean hasIsOperation();
+		boolean hasIsOperation();
 
-		public abstract boolean getIsOperation();
+		boolean getIsOperation();
 
-		public abstract boolean hasSignalName();
+		boolean hasSignalName();
 
-		public abstract String getSignalName();
+		String getSignalName();
 	}
 }
