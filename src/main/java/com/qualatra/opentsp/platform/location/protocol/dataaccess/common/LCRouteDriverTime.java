@@ -299,49 +299,49 @@ public final class LCRouteDriverTime {
 
 		@Override
 		public int getSerializedSize() {
-			final int size = memoizedSerializedSize;
+			int size = memoizedSerializedSize;
 			if (size != -1)
 				return size;
 
-			int size_ = 0;
+			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeInt64Size(
+				size += com.google.protobuf.CodedOutputStream.computeInt64Size(
 						1, routeId_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeInt64Size(
+				size += com.google.protobuf.CodedOutputStream.computeInt64Size(
 						2, lineId_);
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
 				// int32 values go out as varints sign-extended to 64 bits. A negative maxTime or
 				// minTime therefore costs 10 value bytes plus 1 tag byte, 11 in total. Positive
 				// 300 costs 2 value bytes plus 1 tag byte, 3 in total.
-				size_ += com.google.protobuf.CodedOutputStream.computeInt32Size(
+				size += com.google.protobuf.CodedOutputStream.computeInt32Size(
 						3, maxTime_);
 			}
 			if (((bitField0_ & 0x00000008) == 0x00000008)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeInt32Size(
+				size += com.google.protobuf.CodedOutputStream.computeInt32Size(
 						4, minTime_);
 			}
 			if (((bitField0_ & 0x00000010) == 0x00000010)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBoolSize(
+				size += com.google.protobuf.CodedOutputStream.computeBoolSize(
 						5, basedTime_);
 			}
 			if (((bitField0_ & 0x00000020) == 0x00000020)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBoolSize(
+				size += com.google.protobuf.CodedOutputStream.computeBoolSize(
 						6, isEveryDay_);
 			}
 			if (((bitField0_ & 0x00000040) == 0x00000040)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeInt64Size(
+				size += com.google.protobuf.CodedOutputStream.computeInt64Size(
 						7, startDate_);
 			}
 			if (((bitField0_ & 0x00000080) == 0x00000080)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeInt64Size(
+				size += com.google.protobuf.CodedOutputStream.computeInt64Size(
 						8, endDate_);
 			}
-			size_ += getUnknownFields().getSerializedSize();
-			memoizedSerializedSize = size_;
-			return size_;
+			size += getUnknownFields().getSerializedSize();
+			memoizedSerializedSize = size;
+			return size;
 		}
 
 		private static final long serialVersionUID = 0L;
